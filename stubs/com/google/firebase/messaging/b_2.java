@@ -1,0 +1,5 @@
+// Stand-in for Firebase's message.
+package com.google.firebase.messaging;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Retrofit's response.
+package i;
+
+public class l<T> {
+}
