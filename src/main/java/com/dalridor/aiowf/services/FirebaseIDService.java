@@ -11,10 +11,10 @@ import i.l;
 
 public class FirebaseIDService extends FirebaseMessagingService {
     @Override
-    public void b(String s) {
+    public void b(String token) {
         // Every string passed to this override is sent on to registerToken as the token, with no
         // check for null or empty.
-        registerToken(s);
+        registerToken(token);
     }
 
     private void registerToken (String token) {
